@@ -80,11 +80,11 @@ public class SamSungFragment extends Fragment {
         imageItems.add(new SamsungDataProvider("*#*#0*#*#*", "Display test"));
         imageItems.add(new SamsungDataProvider("*#*#2663#*#*", "Touch Screen version"));
         imageItems.add(new SamsungDataProvider("*#*#2664#*#*", "Touch Screen Test"));
-        imageItems.add(new SamsungDataProvider("#*#759#*#*", "Debug UI"));
+        imageItems.add(new SamsungDataProvider("*#*#759#*#*", "Debug UI"));
         imageItems.add(new SamsungDataProvider("*2767*3855#", "Factory format"));
         imageItems.add(new SamsungDataProvider("*#*#4636#*#*", "Testing menu"));
         imageItems.add(new SamsungDataProvider("*#*#4636#*#*", "Display info about device"));
-        imageItems.add(new SamsungDataProvider("*#*#7*#*#34971539#*#*", "Camera information"));
+        imageItems.add(new SamsungDataProvider("*#*#34971539#*#*", "Camera information"));
         imageItems.add(new SamsungDataProvider("*#*#1472365#*#*", "Short GPS test."));
         imageItems.add(new SamsungDataProvider("*#*#197328640#*#*", "Service activity test mode"));
         imageItems.add(new SamsungDataProvider("*#*#232338#*#*", "Wi-Fi Mac address"));
@@ -92,7 +92,7 @@ public class SamSungFragment extends Fragment {
         imageItems.add(new SamsungDataProvider("*#*#2663#*#*", "Check touch screen version"));
         imageItems.add(new SamsungDataProvider("*#*#0*#*#*", "LCD test"));
         imageItems.add(new SamsungDataProvider("*#*#2664#*#*", "Touch screen test "));
-        imageItems.add(new SamsungDataProvider("#*#4636#*#*", "Device information program"));
+        imageItems.add(new SamsungDataProvider("*#*#4636#*#*", "Device information program"));
         imageItems.add(new SamsungDataProvider("*#*#7262626#*#*", "Field test"));
         imageItems.add(new SamsungDataProvider("*#*#3424#*#*", "HTC function test program"));
         imageItems.add(new SamsungDataProvider("*#*#1111#*#*", "Display software information."));

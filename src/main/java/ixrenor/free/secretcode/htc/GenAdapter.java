@@ -84,8 +84,6 @@ public class GenAdapter extends ArrayAdapter<GenDataProvider> {
 
         // The listeners read the code from the row's TextView at click time, not from the item. A
         // recycled row therefore copies or shares whatever code it currently shows.
-        final ViewHolder rowHolder = holder;
-
         // The listener is replaced on each bind, so a recycled row never keeps the action of the
         // item it showed before.
         holder.Copy.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +92,7 @@ public class GenAdapter extends ArrayAdapter<GenDataProvider> {
             public void onClick(View view) {
 
                 String text = "";
-                text=rowHolder.Code.getText().toString();
+                text=holder.Code.getText().toString();
                 // "text" is only the clip's label. The clipboard content is the code string.
                 myClip = ClipData.newPlainText("text", text);
                 myClipboard.setPrimaryClip(myClip);
@@ -112,7 +110,7 @@ public class GenAdapter extends ArrayAdapter<GenDataProvider> {
                                                // Activity context needs no new-task flag.
                                                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                                                sharingIntent.setType("text/plain");
-                                               String shareBody  =rowHolder.Code.getText().toString();
+                                               String shareBody  =holder.Code.getText().toString();
                                                sharingIntent. putExtra(Intent.EXTRA_TEXT, shareBody);
                                                context.startActivity(sharingIntent);
                                            }

@@ -79,15 +79,13 @@ public class SamsungAdapter extends ArrayAdapter<SamsungDataProvider> {
 
         // The click handlers read the TextView at click time, so they always act on the code the
         // row currently displays.
-        final ViewHolder rowHolder = holder;
-
         holder.Copy.setOnClickListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
 
                 String text = "";
-                text=rowHolder.Code.getText().toString();
+                text=holder.Code.getText().toString();
                 // The label "text" is metadata. The copied content is the code string.
                 myClip = ClipData.newPlainText("text", text);
                 myClipboard.setPrimaryClip(myClip);
@@ -105,7 +103,7 @@ public class SamsungAdapter extends ArrayAdapter<SamsungDataProvider> {
                                                // needed because the context is an Activity.
                                                Intent sharingIntent = new Intent(Intent.ACTION_SEND);
                                                sharingIntent.setType("text/plain");
-                                               String shareBody  =rowHolder.Code.getText().toString();
+                                               String shareBody  =holder.Code.getText().toString();
                                                sharingIntent. putExtra(Intent.EXTRA_TEXT, shareBody);
                                                context.startActivity(sharingIntent);
                                            }

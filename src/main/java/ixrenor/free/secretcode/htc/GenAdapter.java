@@ -91,8 +91,7 @@ public class GenAdapter extends ArrayAdapter<GenDataProvider> {
             @Override
             public void onClick(View view) {
 
-                String text = "";
-                text=holder.Code.getText().toString();
+                String text = holder.Code.getText().toString();
                 // "text" is only the clip's label. The clipboard content is the code string.
                 myClip = ClipData.newPlainText("text", text);
                 myClipboard.setPrimaryClip(myClip);

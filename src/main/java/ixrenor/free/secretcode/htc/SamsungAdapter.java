@@ -84,8 +84,7 @@ public class SamsungAdapter extends ArrayAdapter<SamsungDataProvider> {
             @Override
             public void onClick(View view) {
 
-                String text = "";
-                text=holder.Code.getText().toString();
+                String text = holder.Code.getText().toString();
                 // The label "text" is metadata. The copied content is the code string.
                 myClip = ClipData.newPlainText("text", text);
                 myClipboard.setPrimaryClip(myClip);

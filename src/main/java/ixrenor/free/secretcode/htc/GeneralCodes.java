@@ -29,9 +29,7 @@ public class GeneralCodes extends Fragment {
      * that must survive being recreated.
      */
     public static GeneralCodes newInstance() {
-        GeneralCodes mGeneralCodes = new GeneralCodes();
-
-        return mGeneralCodes;
+        return new GeneralCodes();
     }
 
     @Override

@@ -29,9 +29,7 @@ public class SamSungFragment extends Fragment {
      * fragment is recreated.
      */
     public static SamSungFragment newInstance() {
-        SamSungFragment mSamSungFragment = new SamSungFragment();
-
-        return mSamSungFragment;
+        return new SamSungFragment();
     }
 
     @Override
